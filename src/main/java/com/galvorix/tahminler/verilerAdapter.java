@@ -50,12 +50,12 @@ public class verilerAdapter extends BaseAdapter {
 
       @Override
       public Object getItem(int position) {
-            return null;
+            return mVerilerListesi.get(position);
       }
 
       @Override
       public long getItemId(int position) {
-            return 0;
+            return position;
       }
 
       @Override

@@ -1,6 +1,7 @@
 package com.galvorix.tahminler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,8 @@ public class verilerAdapterTest {
 		assertEquals("Deplasman", yazi(1, R.id.textView7));
 		assertEquals("MS 1", yazi(1, R.id.textView8));
 		assertEquals("1.85", yazi(1, R.id.button13));
+		assertSame(liste.get(1), listView.getItemAtPosition(1));
+		assertEquals(1, listView.getItemIdAtPosition(1));
 	}
 
 	@Test
